@@ -1,0 +1,4 @@
+package com.cynovik.mostpowerfulversesinthebible;
+
+public class BranchesOfChristsVine extends ContentActivity {
+}

@@ -1,0 +1,4 @@
+package com.cynovik.mostpowerfulversesinthebible;
+
+public class InnocenceInGodsGarden extends ContentActivity {
+}

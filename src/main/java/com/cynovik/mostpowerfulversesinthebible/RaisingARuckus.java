@@ -1,0 +1,4 @@
+package com.cynovik.mostpowerfulversesinthebible;
+
+public class RaisingARuckus extends ContentActivity {
+}

@@ -1,0 +1,4 @@
+package com.cynovik.mostpowerfulversesinthebible;
+
+public class SheepHaveTheRightOfWay extends ContentActivity {
+}

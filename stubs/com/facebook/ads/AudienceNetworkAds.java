@@ -1,0 +1,9 @@
+// A stand-in for the Audience Network ad SDK, which is not served here: it shows and loads no real ad.
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class AudienceNetworkAds {
+    public static void initialize(Context context) {
+    }
+}
