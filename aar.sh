@@ -25,5 +25,5 @@ mkdir -p "$r_dir" "$(dirname "$apk")"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk \
     --extra-packages "$(IFS=:; echo "${packages[*]}")" -J "$r_dir" -F "$apk"
-# Stale AARs of another version would be unpacked again by the next build.
+# Delete the copies, or an AAR of an older version would be unpacked again by the next build.
 rm -rf "$aars"
