@@ -1,10 +1,14 @@
 // A stand-in for the Audience Network ad SDK, which is not served here: it shows and loads no real ad.
-// Loading succeeds at once, and show() reports the ad as displayed.
+// Loading succeeds on the main thread's next turn, unless destroy() comes first; show() reports the
+// ad as displayed.
 package com.facebook.ads;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 public class InterstitialAd implements Ad {
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private InterstitialAdListener listener;
 
     public InterstitialAd(Context context, String placementId) {
@@ -16,7 +20,12 @@ public class InterstitialAd implements Ad {
 
     public void loadAd(LoadConfig config) {
         listener = config.listener;
-        listener.onAdLoaded(this);
+        handler.post(() -> listener.onAdLoaded(this));
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        listener = null;
     }
 
     public void show() {

@@ -146,7 +146,9 @@ public class AglowWithGodsGlory extends AppCompatActivity implements MoPubInters
         if (adView != null) {
             adView.destroy();
         }
-        // mInterstitial is destroyed without a null check, since onCreate always sets it.
+        // interstitialAd and mInterstitial are destroyed without a null check, since onCreate always
+        // sets them.
+        interstitialAd.destroy();
         mInterstitial.destroy();
         super.onDestroy();
     }

@@ -2,12 +2,16 @@ package com.cynovik.mostpowerfulversesinthebible;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdView;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,5 +52,14 @@ public class PageTest {
         }
         open(AWelcomeReturn.class);
         assertEquals(1, adsDisplayed());
+
+        for (Class<? extends AppCompatActivity> page : List.of(AdoptedIntoGodsFamily.class, AHealingTouch.class)) {
+            for (int opening = 1; opening <= 3; opening++) {
+                open(page);
+            }
+            Robolectric.buildActivity(page).create().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("no ad after " + page.getSimpleName() + " closed", 1, adsDisplayed());
+        }
     }
 }
