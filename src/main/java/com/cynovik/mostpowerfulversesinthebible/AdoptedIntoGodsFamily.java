@@ -62,7 +62,7 @@ public class AdoptedIntoGodsFamily extends AppCompatActivity implements MoPubInt
         mInterstitial.setInterstitialAdListener(this);
         mInterstitial.load();
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // The banner must be added to the container before loadAd so it has a place on screen when
         // the ad arrives.

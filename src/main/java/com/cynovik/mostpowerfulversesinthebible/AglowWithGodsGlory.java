@@ -63,7 +63,7 @@ public class AglowWithGodsGlory extends AppCompatActivity implements MoPubInters
         mInterstitial.setInterstitialAdListener(this);
         mInterstitial.load();
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // The banner must be added to the container before loadAd so it has a place on screen when
         // the ad arrives.
